@@ -1,0 +1,15 @@
+package org.melrobex.library.eventsourcing_rest;
+
+public interface BuildVersion
+{
+
+    public static final String VERSION = "2.1";
+    public static final String NAME = "org.melrobex.library.eventsourcing-rest";
+    public static final String GROUP = "org.melrobex.library";
+    public static final String DATE = "Tue Jul 28 13:16:07 CEST 2015";
+    /**
+     * Literal copy of GROUP:NAME:VERSION plus DATE; update it whenever those constants change.
+     */
+    public static final String DETAILED_VERSION = "org.melrobex.library:org.melrobex.library.eventsourcing-rest:2.1 Tue Jul 28 13:16:07 CEST 2015";
+
+}

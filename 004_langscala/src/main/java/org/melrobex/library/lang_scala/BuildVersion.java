@@ -1,0 +1,15 @@
+package org.melrobex.library.lang_scala;
+
+public interface BuildVersion
+{
+
+    static final String VERSION = "2.1";
+    static final String NAME = "org.melrobex.library.lang-scala";
+    static final String GROUP = "org.melrobex.library";
+    static final String DATE = "Tue Jul 28 13:20:05 CEST 2015";
+    /**
+     * Must equal GROUP + ":" + NAME + ":" + VERSION + " " + DATE; update it whenever those change.
+     */
+    static final String DETAILED_VERSION = "org.melrobex.library:org.melrobex.library.lang-scala:2.1 Tue Jul 28 13:20:05 CEST 2015"; 
+
+}
