@@ -8,8 +8,8 @@ public interface BuildVersion
     public static final String GROUP = "org.melrobex.library";
     public static final String DATE = "Tue Jul 28 13:16:07 CEST 2015";
     /**
-     * Literal copy of GROUP:NAME:VERSION plus DATE; update it whenever those constants change.
+     * Joined as GROUP:NAME:VERSION, a space, then DATE.
      */
-    public static final String DETAILED_VERSION = "org.melrobex.library:org.melrobex.library.eventsourcing-rest:2.1 Tue Jul 28 13:16:07 CEST 2015";
+    public static final String DETAILED_VERSION = GROUP + ":" + NAME + ":" + VERSION + " " + DATE;
 
 }

@@ -8,8 +8,8 @@ public interface BuildVersion
     static final String GROUP = "org.melrobex.library";
     static final String DATE = "Tue Jul 28 13:20:05 CEST 2015";
     /**
-     * Must equal GROUP + ":" + NAME + ":" + VERSION + " " + DATE; update it whenever those change.
+     * Joined as GROUP:NAME:VERSION, a space, then DATE.
      */
-    static final String DETAILED_VERSION = "org.melrobex.library:org.melrobex.library.lang-scala:2.1 Tue Jul 28 13:20:05 CEST 2015"; 
+    static final String DETAILED_VERSION = GROUP + ":" + NAME + ":" + VERSION + " " + DATE;
 
 }
